@@ -37,6 +37,10 @@ public class PlayMovie extends Frame implements WindowListener {
 	    }
 	}
 	
+	public static void main(String[] args) {
+		new PlayMovie(new QTFile(args[0])).setVisible(true);
+	}
+
 	// frame close playing
 	public void windowClosing(WindowEvent e) {
 	    myQTCanvas.removeClient();
