@@ -17,6 +17,7 @@ public class PlayMovie extends Frame implements WindowListener {
 	
 	public PlayMovie (QTFile file) {
 		super(((java.io.File)file).getName());
+		addWindowListener(this);
 	    try {
 	        myQTCanvas = new QTCanvas();
 		add(myQTCanvas);
@@ -30,9 +31,7 @@ public class PlayMovie extends Frame implements WindowListener {
 		// gives 328x266.
 		setBounds(0, 0, insets.left+insets.right +mc.getBounds().getWidth(), insets.top+insets.bottom+mc.getBounds().getHeight());
 		myQTCanvas.setClient(new QTPlayer(mc), true);
-		addWindowListener(this);
 	    } catch (Exception e) {
-		// A failure before addWindowListener leaves the frame without a close handler.
 		e.printStackTrace();
 	    }
 	}

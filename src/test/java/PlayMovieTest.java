@@ -14,4 +14,9 @@ public class PlayMovieTest {
 		movie.windowClosing(null);
 		assertFalse(movie.isDisplayable());
 	}
+
+	@Test
+	public void missingFileStillCloses() {
+		assertEquals(1, new PlayMovie(new QTFile("missing.mov")).getWindowListeners().length);
+	}
 }
