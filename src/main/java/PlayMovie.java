@@ -32,7 +32,8 @@ public class PlayMovie extends Frame implements WindowListener {
 		setBounds(0, 0, insets.left+insets.right +mc.getBounds().getWidth(), insets.top+insets.bottom+mc.getBounds().getHeight());
 		myQTCanvas.setClient(new QTPlayer(mc), true);
 	    } catch (Exception e) {
-		e.printStackTrace();
+		dispose();
+		throw new RuntimeException(e);
 	    }
 	}
 	

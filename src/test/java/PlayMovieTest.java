@@ -15,8 +15,8 @@ public class PlayMovieTest {
 		assertFalse(movie.isDisplayable());
 	}
 
-	@Test
-	public void missingFileStillCloses() {
-		assertEquals(1, new PlayMovie(new QTFile("missing.mov")).getWindowListeners().length);
+	@Test(expected = RuntimeException.class)
+	public void missingFileThrows() {
+		new PlayMovie(new QTFile("missing.mov"));
 	}
 }
