@@ -16,7 +16,7 @@ public class PlayMovie extends Frame implements WindowListener {
 	private QTCanvas myQTCanvas;
 	
 	public PlayMovie (QTFile file) {
-		super(((java.io.File)file).getName());
+		super(file.getName());
 		addWindowListener(this);
 	    try {
 	        myQTCanvas = new QTCanvas();
